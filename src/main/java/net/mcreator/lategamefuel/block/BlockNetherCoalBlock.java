@@ -2,7 +2,6 @@ package net.mcreator.lategamefuel.block;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.lategamefuel.ElementsLategameFuelMod;
 import net.mcreator.lategamefuel.procedure.ProcedureNetherCoalBlockEntityWalksOnTheBlock;
@@ -38,10 +37,10 @@ public class BlockNetherCoalBlock extends ElementsLategameFuelMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("nether_coal_block"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("nether_coal_block"));
 		// Runs as a supplier, after the block supplier above, so that block has been injected by
 		// then.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

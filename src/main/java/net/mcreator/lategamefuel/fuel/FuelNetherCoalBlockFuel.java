@@ -14,7 +14,7 @@ public class FuelNetherCoalBlockFuel extends ElementsLategameFuelMod.ModElement 
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only, so stack size, metadata and NBT are ignored.
-		if (fuel.func_77973_b() == new ItemStack(BlockNetherCoalBlock.block, (int)(1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockNetherCoalBlock.block, 1).func_77973_b())
 			return 30000;
 		// A return of 0 means this handler gives the stack no fuel value.
 		return 0;
