@@ -69,9 +69,6 @@ public class BlockNetherCoalBlock extends ElementsLategameFuelMod.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 
 			{
 				// The procedure reads its inputs by key, so "entity" must match what it looks up.
