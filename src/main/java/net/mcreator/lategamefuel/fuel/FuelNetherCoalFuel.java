@@ -13,7 +13,7 @@ public class FuelNetherCoalFuel extends ElementsLategameFuelMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemNetherCoal.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemNetherCoal.item, 1).func_77973_b())
 			return 3200;
 		return 0;
 	}

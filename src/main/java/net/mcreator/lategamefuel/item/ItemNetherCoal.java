@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLategameFuelMod.ModElement.Tag
 public class ItemNetherCoal extends ElementsLategameFuelMod.ModElement {
 	@GameRegistry.ObjectHolder("lategame_fuel:nether_coal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetherCoal(ElementsLategameFuelMod instance) {
 		super(instance, 1);
@@ -27,7 +27,7 @@ public class ItemNetherCoal extends ElementsLategameFuelMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lategame_fuel:nether_coal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lategame_fuel:nether_coal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
